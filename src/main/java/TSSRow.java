@@ -99,22 +99,19 @@ public class TSSRow {
 			for (int j=0; j<clauses.get(i).getTestCases().size(); j++) {
 				String testCase = clauses.get(i).getTestCases().get(j);
 				
-				// Only the very first test case opens the row with the chapter cell; if the first
-				// clause has no test cases, no chapter cell is written.
-				if ( i == 0 && j == 0) {
+				// The first row written opens with the chapter cell, whichever clause it belongs to.
+				if (result.length() == 0) {
 					
 					// this is the first testcase for the row
 					
 					String tPart1 = tablePart1.replaceAll("\\{\\{ROWSPANDOUBLE\\}\\}", 
 							Integer.toString(totalTestCaseCount));
 					tPart1 = tPart1.replaceAll("\\{\\{ROWSPANHALF\\}\\}", Integer.toString(testCasesCount));
-					// replaceAll reads '$' and '\' in the replacement as group references and
-					// escapes, so names containing them are not copied literally.
-					tPart1 = tPart1.replaceAll("\\{\\{CHAPTER\\}\\}", getChapter());
-					tPart1 = tPart1.replaceAll("\\{\\{CLAUSE\\}\\}", clauses.get(i).getClauseName());
+					tPart1 = tPart1.replace("{{CHAPTER}}", getChapter());
+					tPart1 = tPart1.replace("{{CLAUSE}}", clauses.get(i).getClauseName());
 					result.append(tPart1);
 					
-					String tdPart = tdPart1.replaceAll("\\{\\{TESTCASE\\}\\}", testCase);
+					String tdPart = tdPart1.replace("{{TESTCASE}}", testCase);
 					result.append(tdPart);
 					
 					result.append(tablePart2);
@@ -123,12 +120,12 @@ public class TSSRow {
 					
 					// first testcase of a later clause in the row
 					
-					String tPart2 = tablePart5.replaceAll("\\{\\{CLAUSE\\}\\}", clauses.get(i).getClauseName());
+					String tPart2 = tablePart5.replace("{{CLAUSE}}", clauses.get(i).getClauseName());
 					tPart2 = tPart2.replaceAll("\\{\\{ROWSPANHALF\\}\\}", Integer.toString(testCasesCount));
-					tPart2 = tPart2.replaceAll("\\{\\{TESTCASE\\}\\}", testCase);
+					tPart2 = tPart2.replace("{{TESTCASE}}", testCase);
 					result.append(tPart2);
 					
-					String tdPart = tdPart1.replaceAll("\\{\\{TESTCASE\\}\\}", testCase);
+					String tdPart = tdPart1.replace("{{TESTCASE}}", testCase);
 					result.append(tdPart);
 					
 					result.append(tablePart2);
@@ -138,7 +135,7 @@ public class TSSRow {
 					result.append(tablePart3);
 					
 
-					String tdPart = tdPart1.replaceAll("\\{\\{TESTCASE\\}\\}", testCase);
+					String tdPart = tdPart1.replace("{{TESTCASE}}", testCase);
 					result.append(tdPart);
 					
 					result.append(tablePart2);
@@ -146,8 +143,6 @@ public class TSSRow {
 				}
 				
 			}
-			// Appended once per clause after its test cases, even for a clause with no test cases.
-			result.append(tablePart2);
 		}
 		
 		return result.toString();

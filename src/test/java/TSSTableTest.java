@@ -44,4 +44,43 @@ public class TSSTableTest {
 			assertTrue(text.contains(part), part);
 		}
 	}
+
+	@Test
+	public void closesEachRowOnce() {
+		TSSRow row = new TSSRow();
+		row.setChapter("5 Chapter");
+		row.addClause(clause("5.1 A", "TC1", "TC2"));
+		row.addClause(clause("5.2 B", "TC3"));
+
+		String html = row.toHtml();
+		assertEquals(3, count(html, "<tr"));
+		assertEquals(3, count(html, "</tr>"));
+	}
+
+	@Test
+	public void writesChapterCellWhenFirstClauseHasNoTestCases() {
+		TSSRow row = new TSSRow();
+		row.setChapter("5 Chapter");
+		row.addClause(clause("5.1 A"));
+		row.addClause(clause("5.2 B", "TC1", "TC2"));
+		row.addClause(clause("5.3 C", "TC3"));
+
+		String html = row.toHtml();
+		assertEquals(1, count(html, ">5 Chapter<"));
+		assertEquals(1, count(html, "rowspan=3 "));
+		assertEquals(1, count(html, ">5.3 C<"));
+	}
+
+	@Test
+	public void copiesNamesAsWritten() {
+		TSSRow row = new TSSRow();
+		row.setChapter("Cost $1");
+		row.addClause(clause("5.1 \\A", "TC$1", "TC\\2"));
+		row.addClause(clause("5.2 $0", "TC\\$3"));
+
+		String html = row.toHtml();
+		for (String name : new String[] { "Cost $1", "5.1 \\A", "TC$1", "TC\\2", "5.2 $0", "TC\\$3" }) {
+			assertEquals(1, count(html, ">" + name + "<"), name);
+		}
+	}
 }
