@@ -8,7 +8,7 @@ public class TSSRow {
 	/**
 	 * Opens the first row of a chapter; toHtml fills in the placeholders in double braces.
 	 */
-	private String tablePart1 = " <tr style='mso-yfti-irow:0;mso-yfti-firstrow:yes'>\r\n" + 
+	private String chapterRowStart = " <tr style='mso-yfti-irow:0;mso-yfti-firstrow:yes'>\r\n" + 
 			"  <td width=146 rowspan={{ROWSPANDOUBLE}} valign=top style='width:109.35pt;border:solid windowtext 1.0pt;\r\n" + 
 			"  border-bottom:solid windowtext 1.0pt;mso-border-top-alt:solid windowtext .75pt;mso-border-left-alt:\r\n" + 
 			"  solid windowtext .5pt;mso-border-right-alt:solid windowtext .5pt;padding:\r\n" + 
@@ -21,15 +21,15 @@ public class TSSRow {
 			"  0cm 3.5pt 0cm 1.4pt'>\r\n" + 
 			"  <p class=TAL style='line-height:115%;page-break-after:auto'><span lang=EN-GB>{{CLAUSE}}</span></p>\r\n" + 
 			"  </td>\r\n"; 
-	private String tablePart2 = " </tr>";
+	private String rowEnd = " </tr>";
 	
 	/**
 	 * Holds no cells: the chapter and clause cells from earlier rows reach down into it through
 	 * their rowspan.
 	 */
-	private String tablePart3 = " <tr style='mso-yfti-irow:1';mso-yfti-lastrow:yes>\r\n";
+	private String testCaseRowStart = " <tr style='mso-yfti-irow:1';mso-yfti-lastrow:yes>\r\n";
 	
-	private String tablePart5 = " <tr style='mso-yfti-irow:3';mso-yfti-lastrow:yes>\r\n"
+	private String clauseRowStart = " <tr style='mso-yfti-irow:3';mso-yfti-lastrow:yes>\r\n"
 			+ "  <td width=260 rowspan={{ROWSPANHALF}} valign=top style='width:195.0pt;border-top:none;\r\n"
 			+ "  border-left:none;border-bottom:solid windowtext 1.0pt;border-right:solid windowtext 1.0pt;\r\n"
 			+ "  mso-border-top-alt:solid windowtext .75pt;mso-border-left-alt:solid windowtext .5pt;\r\n"
@@ -38,7 +38,7 @@ public class TSSRow {
 			+ "  <p class=TAL style='line-height:115%;page-break-after:auto'><span lang=EN-GB>{{CLAUSE}}</span></p>\r\n"
 			+ "  </td>\r\n";
 	
-	private String tdPart1 = "  <td width=227 valign=top style='width:170.0pt;border:solid windowtext 1.0pt;\r\n" + 
+	private String testCaseCell = "  <td width=227 valign=top style='width:170.0pt;border:solid windowtext 1.0pt;\r\n" + 
 			"  border-left:none;border-bottom:solid windowtext 1.0pt;mso-border-left-alt:solid windowtext .75pt;mso-border-alt:\r\n" + 
 			"  solid windowtext .75pt;padding:0cm 3.5pt 0cm 1.4pt'>\r\n" + 
 			"  <p class=TAL style='line-height:115%;page-break-after:auto'><span lang=EN-GB>{{TESTCASE}}</span></p>\r\n" + 
@@ -104,41 +104,41 @@ public class TSSRow {
 					
 					// this is the first testcase for the row
 					
-					String tPart1 = tablePart1.replaceAll("\\{\\{ROWSPANDOUBLE\\}\\}", 
+					String chapterRow = chapterRowStart.replaceAll("\\{\\{ROWSPANDOUBLE\\}\\}", 
 							Integer.toString(totalTestCaseCount));
-					tPart1 = tPart1.replaceAll("\\{\\{ROWSPANHALF\\}\\}", Integer.toString(testCasesCount));
-					tPart1 = tPart1.replace("{{CHAPTER}}", getChapter());
-					tPart1 = tPart1.replace("{{CLAUSE}}", clauses.get(i).getClauseName());
-					result.append(tPart1);
+					chapterRow = chapterRow.replaceAll("\\{\\{ROWSPANHALF\\}\\}", Integer.toString(testCasesCount));
+					chapterRow = chapterRow.replace("{{CHAPTER}}", getChapter());
+					chapterRow = chapterRow.replace("{{CLAUSE}}", clauses.get(i).getClauseName());
+					result.append(chapterRow);
 					
-					String tdPart = tdPart1.replace("{{TESTCASE}}", testCase);
+					String tdPart = testCaseCell.replace("{{TESTCASE}}", testCase);
 					result.append(tdPart);
 					
-					result.append(tablePart2);
+					result.append(rowEnd);
 				
 				} else if (i>0 && j==0) {
 					
 					// first testcase of a later clause in the row
 					
-					String tPart2 = tablePart5.replace("{{CLAUSE}}", clauses.get(i).getClauseName());
-					tPart2 = tPart2.replaceAll("\\{\\{ROWSPANHALF\\}\\}", Integer.toString(testCasesCount));
-					tPart2 = tPart2.replace("{{TESTCASE}}", testCase);
-					result.append(tPart2);
+					String clauseRow = clauseRowStart.replace("{{CLAUSE}}", clauses.get(i).getClauseName());
+					clauseRow = clauseRow.replaceAll("\\{\\{ROWSPANHALF\\}\\}", Integer.toString(testCasesCount));
+					clauseRow = clauseRow.replace("{{TESTCASE}}", testCase);
+					result.append(clauseRow);
 					
-					String tdPart = tdPart1.replace("{{TESTCASE}}", testCase);
+					String tdPart = testCaseCell.replace("{{TESTCASE}}", testCase);
 					result.append(tdPart);
 					
-					result.append(tablePart2);
+					result.append(rowEnd);
 					
 				} else if (j>0){
 					// test cases after the first one for this clause
-					result.append(tablePart3);
+					result.append(testCaseRowStart);
 					
 
-					String tdPart = tdPart1.replace("{{TESTCASE}}", testCase);
+					String tdPart = testCaseCell.replace("{{TESTCASE}}", testCase);
 					result.append(tdPart);
 					
-					result.append(tablePart2);
+					result.append(rowEnd);
 					
 				}
 				
